@@ -12,87 +12,243 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes each ModuleMethod call to the share form or to one of its static lambdas, keyed by
+ * Routes each ModuleMethod call to Screen1 or to one of its static lambdas, keyed by
  * selector. A selector must mean the same procedure in every applyN and matchN method, or a call
  * that matches will run the wrong body.
  */
-public class share$frame extends gnu.expr.ModuleBody
+public class Screen1$frame extends gnu.expr.ModuleBody
 {
   /**
    * Receiver of every instance call below. It must be set before any apply runs, or those cases
    * throw NullPointerException.
    */
-  share $main;
+  Screen1 $main;
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Selectors 18 to 47 take no arguments. Any other selector goes to the superclass, which
-    // handles or rejects it.
+    // Selectors 18 to 127 take no arguments, but for 120 (seven, in applyN) and 124 (one, in
+    // apply1). Any other selector goes to the superclass, which handles or rejects it.
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
+    case 127: 
+      return this.$main.Clock2$Timer();
+    case 126: 
+      return Screen1.lambda104();
+    case 125: 
+      return Screen1.lambda103();
+    case 123: 
+      return this.$main.Clock1$Timer();
+    case 122: 
+      return Screen1.lambda102();
+    case 121: 
+      return Screen1.lambda101();
+    case 119: 
+      return Screen1.lambda100();
+    case 118: 
+      return Screen1.lambda99();
+    case 117: 
+      return Screen1.lambda98();
+    case 116: 
+      return Screen1.lambda97();
+    case 115: 
+      return Screen1.lambda96();
+    case 114: 
+      return Screen1.lambda95();
+    case 113: 
+      return Screen1.lambda94();
+    case 112: 
+      return Screen1.lambda93();
+    case 111: 
+      return Screen1.lambda92();
+    case 110: 
+      return Screen1.lambda91();
+    case 109: 
+      return Screen1.lambda90();
+    case 108: 
+      return Screen1.lambda89();
+    case 107: 
+      return Screen1.lambda88();
+    case 106: 
+      return Screen1.lambda87();
+    case 105: 
+      return Screen1.lambda86();
+    case 104: 
+      return Screen1.lambda85();
+    case 103: 
+      return Screen1.lambda84();
+    case 102: 
+      return Screen1.lambda83();
+    case 101: 
+      return Screen1.lambda82();
+    case 100: 
+      return Screen1.lambda81();
+    case 99: 
+      return Screen1.lambda80();
+    case 98: 
+      return Screen1.lambda79();
+    case 97: 
+      return Screen1.lambda78();
+    case 96: 
+      return Screen1.lambda77();
+    case 95: 
+      return Screen1.lambda76();
+    case 94: 
+      return Screen1.lambda75();
+    case 93: 
+      return Screen1.lambda74();
+    case 92: 
+      return Screen1.lambda73();
+    case 91: 
+      return Screen1.lambda72();
+    case 90: 
+      return Screen1.lambda71();
+    case 89: 
+      return Screen1.lambda70();
+    case 88: 
+      return Screen1.lambda69();
+    case 87: 
+      return Screen1.lambda68();
+    case 86: 
+      return Screen1.lambda67();
+    case 85: 
+      return Screen1.lambda66();
+    case 84: 
+      return Screen1.lambda65();
+    case 83: 
+      return Screen1.lambda64();
+    case 82: 
+      return Screen1.lambda63();
+    case 81: 
+      return Screen1.lambda62();
+    case 80: 
+      return Screen1.lambda61();
+    case 79: 
+      return Screen1.lambda60();
+    case 78: 
+      return Screen1.lambda59();
+    case 77: 
+      return Screen1.lambda58();
+    case 76: 
+      return Screen1.lambda57();
+    case 75: 
+      return Screen1.lambda56();
+    case 74: 
+      return Screen1.lambda55();
+    case 73: 
+      return Screen1.lambda54();
+    case 72: 
+      return Screen1.lambda53();
+    case 71: 
+      return Screen1.lambda52();
+    case 70: 
+      return Screen1.lambda51();
+    case 69: 
+      return Screen1.lambda50();
+    case 68: 
+      return Screen1.lambda49();
+    case 67: 
+      return Screen1.lambda48();
+    case 66: 
+      return Screen1.lambda47();
+    case 65: 
+      return Screen1.lambda46();
+    case 64: 
+      return Screen1.lambda45();
+    case 63: 
+      return Screen1.lambda44();
+    case 62: 
+      return Screen1.lambda43();
+    case 61: 
+      return Screen1.lambda42();
+    case 60: 
+      return Screen1.lambda41();
+    case 59: 
+      return Screen1.lambda40();
+    case 58: 
+      return Screen1.lambda39();
+    case 57: 
+      return Screen1.lambda38();
+    case 56: 
+      return Screen1.lambda37();
+    case 55: 
+      return Screen1.lambda36();
+    case 54: 
+      return Screen1.lambda35();
+    case 53: 
+      return Screen1.lambda34();
+    case 52: 
+      return Screen1.lambda33();
+    case 51: 
+      return Screen1.lambda32();
+    case 50: 
+      return Screen1.lambda31();
+    case 49: 
+      return Screen1.lambda30();
+    case 48: 
+      return Screen1.lambda29();
     case 47: 
-      return share.lambda27();
+      return Screen1.lambda28();
     case 46: 
-      return share.lambda26();
+      return Screen1.lambda27();
     case 45: 
-      return share.lambda25();
+      return Screen1.lambda26();
     case 44: 
-      return share.lambda24();
+      return Screen1.lambda25();
     case 43: 
-      return share.lambda23();
+      return Screen1.lambda24();
     case 42: 
-      return share.lambda22();
+      return Screen1.lambda23();
     case 41: 
-      return share.lambda21();
-    case 40: 
-      return share.lambda20();
-    case 39: 
       return this.$main.Button1$Click();
+    case 40: 
+      return Screen1.lambda22();
+    case 39: 
+      return Screen1.lambda21();
     case 38: 
-      return share.lambda19();
+      return Screen1.lambda20();
     case 37: 
-      return share.lambda18();
+      return Screen1.lambda19();
     case 36: 
-      return share.lambda17();
+      return Screen1.lambda18();
     case 35: 
-      return share.lambda16();
+      return Screen1.lambda17();
     case 34: 
-      return share.lambda15();
+      return Screen1.lambda16();
     case 33: 
-      return share.lambda14();
+      return Screen1.lambda15();
     case 32: 
-      return share.lambda13();
+      return Screen1.lambda14();
     case 31: 
-      return share.lambda12();
+      return Screen1.lambda13();
     case 30: 
-      return this.$main.Button2$Click();
+      return Screen1.lambda12();
     case 29: 
-      return share.lambda11();
+      return Screen1.lambda11();
     case 28: 
-      return share.lambda10();
+      return Screen1.lambda10();
     case 27: 
-      return share.lambda9();
+      return Screen1.lambda9();
     case 26: 
-      return share.lambda8();
+      return Screen1.lambda8();
     case 25: 
-      return share.lambda7();
+      return Screen1.lambda7();
     case 24: 
-      return share.lambda6();
+      return Screen1.lambda6();
     case 23: 
-      return share.lambda5();
+      return Screen1.lambda5();
     case 22: 
-      return share.lambda4();
+      return this.$main.Screen1$Initialize();
     case 21: 
-      return this.$main.share$Initialize();
+      return Screen1.lambda4();
     case 20: 
-      return share.lambda3();
+      return Screen1.lambda3();
     case 19: 
       // $define yields no value, so Values.empty is returned as the Scheme result.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return share.lambda2();
+      return Screen1.lambda2();
     }
   }
   
@@ -105,6 +261,8 @@ public class share$frame extends gnu.expr.ModuleBody
     case 11: 
     default: 
       return super.apply1(method, arg);
+    case 124: 
+      return this.$main.TaifunLight1$LightChanged(arg);
     case 13: 
       this.$main.sendError(arg);
       return Values.empty;
@@ -116,7 +274,7 @@ public class share$frame extends gnu.expr.ModuleBody
       return Values.empty;
     case 7: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Symbol symbol;
       // A failed cast becomes WrongType, which carries the Scheme procedure name and the 1-based
       // argument position. Errors then report the name the caller used rather than the Java
@@ -135,7 +293,7 @@ public class share$frame extends gnu.expr.ModuleBody
     }
     case 5: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -152,7 +310,7 @@ public class share$frame extends gnu.expr.ModuleBody
       return Values.empty;
     case 2: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Bundle bundle;
       try
       {
@@ -194,7 +352,7 @@ public class share$frame extends gnu.expr.ModuleBody
       return Values.empty;
     case 8: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -209,7 +367,7 @@ public class share$frame extends gnu.expr.ModuleBody
     }
     case 5: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -223,7 +381,7 @@ public class share$frame extends gnu.expr.ModuleBody
     }
     case 4: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -247,7 +405,7 @@ public class share$frame extends gnu.expr.ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -294,7 +452,7 @@ public class share$frame extends gnu.expr.ModuleBody
     }
     case 15: 
     {
-      share form = this.$main;
+      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -341,6 +499,17 @@ public class share$frame extends gnu.expr.ModuleBody
     }
   }
   
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.applyN(method, args);
+    case 120: 
+      return this.$main.TaifunBattery1$BatteryChanged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    }
+  }
+  
   /**
    * A zero result accepts the call. pc is set to 0 because no argument values are stored in the
    * context.
@@ -351,6 +520,84 @@ public class share$frame extends gnu.expr.ModuleBody
     {
     default: 
       return super.match0(method, context);
+    case 127: 
+    case 126: 
+    case 125: 
+    case 123: 
+    case 122: 
+    case 121: 
+    case 119: 
+    case 118: 
+    case 117: 
+    case 116: 
+    case 115: 
+    case 114: 
+    case 113: 
+    case 112: 
+    case 111: 
+    case 110: 
+    case 109: 
+    case 108: 
+    case 107: 
+    case 106: 
+    case 105: 
+    case 104: 
+    case 103: 
+    case 102: 
+    case 101: 
+    case 100: 
+    case 99: 
+    case 98: 
+    case 97: 
+    case 96: 
+    case 95: 
+    case 94: 
+    case 93: 
+    case 92: 
+    case 91: 
+    case 90: 
+    case 89: 
+    case 88: 
+    case 87: 
+    case 86: 
+    case 85: 
+    case 84: 
+    case 83: 
+    case 82: 
+    case 81: 
+    case 80: 
+    case 79: 
+    case 78: 
+    case 77: 
+    case 76: 
+    case 75: 
+    case 74: 
+    case 73: 
+    case 72: 
+    case 71: 
+    case 70: 
+    case 69: 
+    case 68: 
+    case 67: 
+    case 66: 
+    case 65: 
+    case 64: 
+    case 63: 
+    case 62: 
+    case 61: 
+    case 60: 
+    case 59: 
+    case 58: 
+    case 57: 
+    case 56: 
+    case 55: 
+    case 54: 
+    case 53: 
+    case 52: 
+    case 51: 
+    case 50: 
+    case 49: 
+    case 48: 
     case 19: 
       // proc must be set on every accepted path, because the caller invokes the procedure stored
       // here after the match.
@@ -485,7 +732,7 @@ public class share$frame extends gnu.expr.ModuleBody
     case 14: 
       // Checking the type here makes a mismatch fail during matching, before any apply body runs.
       // A nonzero result rejects the call.
-      if ((arg instanceof share))
+      if ((arg instanceof Screen1))
       {
         context.value1 = arg;
         context.proc = method;
@@ -500,6 +747,7 @@ public class share$frame extends gnu.expr.ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
+    case 124: 
     case 12: 
       context.value1 = arg;
       context.proc = method;
@@ -529,7 +777,7 @@ public class share$frame extends gnu.expr.ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof share))
+      if ((arg instanceof Screen1))
       {
         context.value1 = arg;
         context.proc = method;
@@ -607,7 +855,7 @@ public class share$frame extends gnu.expr.ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof share)) {
+      if (!(arg1 instanceof Screen1)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. The rejection code grows by one per
@@ -630,7 +878,7 @@ public class share$frame extends gnu.expr.ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof share)) {
+      if (!(arg1 instanceof Screen1)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -656,6 +904,22 @@ public class share$frame extends gnu.expr.ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
+      return 0;
+    }
+  }
+  
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.matchN(method, args, context);
+    case 120: 
+      // The seven event arguments may be any values. More than four are kept in values, which pc 5
+      // marks.
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
       return 0;
     }
   }

@@ -1,0 +1,64 @@
+// Stand-in for Kawa's gnu.lists.LList (the Kawa runtime is not served by any registry).
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A Scheme list: Empty, or a chain of Pairs ending in Empty.
+ */
+public class LList
+{
+  public static final LList Empty = new LList();
+
+  LList()
+  {
+  }
+
+  public static Pair list1(Object x1)
+  {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2)
+  {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4)
+  {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** The items of the array from start on, as a list. */
+  public static LList makeList(Object[] array, int start)
+  {
+    LList list = Empty;
+    for (int i = array.length; --i >= start; ) {
+      list = new Pair(array[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses the list by turning its pairs around, and returns the new head. */
+  public static LList reverseInPlace(Object list)
+  {
+    LList reversed = Empty;
+    while (list instanceof Pair) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray()
+  {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+}
