@@ -184,8 +184,10 @@ public class runtime extends ModuleBody
     switch (type.toString())
     {
     case "number":
-      if (value instanceof Number || !(value instanceof CharSequence)) {
-        return value instanceof Number ? value : NOT_COERCIBLE;
+      if (value instanceof Number) {
+        return value;
+      } else if (!(value instanceof CharSequence)) {
+        return NOT_COERCIBLE;
       }
       try
       {
