@@ -730,18 +730,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 14: 
-      // Checking the type here makes a mismatch fail during matching, before any apply body runs.
-      // A nonzero result rejects the call.
-      if ((arg instanceof Screen1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
     case 13: 
-      // This selector accepts any argument. The value is stored in value1, and pc = 1 records one
+      // These selectors accept any argument. The value is stored in value1, and pc = 1 records one
       // stored argument.
       context.value1 = arg;
       context.proc = method;
@@ -754,6 +744,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       context.pc = 1;
       return 0;
     case 7: 
+      // Checking the type here makes a mismatch fail during matching, before any apply body runs.
+      // A nonzero result rejects the call.
       if ((arg instanceof Symbol))
       {
         context.value1 = arg;
@@ -777,7 +769,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen1))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -855,14 +847,14 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. The rejection code grows by one per
       // argument position, so the code shows which argument failed first. For example, a mismatch
       // at the third argument returns -786429.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -870,7 +862,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -878,17 +870,15 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is any value: apply4 counts all but the FALSE instance as true.
       context.value3 = arg3;
       // For this selector the fourth argument is stored without a check, so its type is tested
       // only by the cast in apply4.

@@ -59,8 +59,8 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable
 {
   /**
-   * Points at the live form only after $define() finishes creating components; run() resets it to
-   * null.
+   * Points at the live form once $define() has run the queueing phase, before the components are
+   * created; run() resets it to null.
    */
   public static Screen1 Screen1;
   static ModuleMethod lambda$Fn1 = null;
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable
       Lit13 = IntNum.make(screenBackground);
       Lit12 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      // Shared by several uses: the ActionBar vertical alignment, Button1's font typeface, and the
+      // Shared by several uses: the screen's vertical alignment, Button1's font typeface, and the
       // two decimal places used when formatting illuminance.
       Lit8 = IntNum.make(2);
       Lit7 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();

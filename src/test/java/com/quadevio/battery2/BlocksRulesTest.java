@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,8 +61,11 @@ public class BlocksRulesTest
     assertEquals(-786431, frame.match1(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, "Label1", context));
     assertEquals(0, frame.match1(screen.TaifunLight1$LightChanged, "any", context));
     assertEquals(1, context.pc);
-    assertEquals(-786429, frame.match4(screen.dispatchEvent, screen, screen.Button1, 5, "Click", context));
-    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen, screen.Button1, "Button1", 5, context));
+    assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("x"), context));
+    assertEquals(-786429, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", 5, new Object[0], context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, new Object[0], context));
     Object[] seven = { "Full", "AC", 100, "Good", 25.0, 4200, "Li-ion" };
     assertEquals(0, frame.matchN(screen.TaifunBattery1$BatteryChanged, seven, context));
     assertSame(seven, context.values);
