@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  * selector. A selector must mean the same procedure in every applyN and matchN method, or a call
  * that matches will run the wrong body.
  */
-public class Screen1$frame extends gnu.expr.ModuleBody
+public class Screen1$frame extends ModuleBody
 {
   /**
    * Receiver of every instance call below. It must be set before any apply runs, or those cases
@@ -274,7 +274,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       return Values.empty;
     case 7: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       // A failed cast becomes WrongType, which carries the Scheme procedure name and the 1-based
       // argument position. Errors then report the name the caller used rather than the Java
@@ -289,11 +288,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       }
       // The Java boolean is boxed to the canonical Boolean instances so Scheme code sees its usual
       // true and false.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -303,14 +301,13 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
     {
-      Screen1 form = this.$main;
       Bundle bundle;
       try
       {
@@ -320,7 +317,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -352,7 +349,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       return Values.empty;
     case 8: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -362,12 +358,11 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -377,11 +372,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      Screen1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -391,7 +385,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -405,7 +399,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -424,19 +417,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // The assignment is a constant and cannot throw. The catch only keeps the same error shape
-      // as the other arguments.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // anything other than the FALSE instance counts as true
-      boolean notAlreadyHandled = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       // arg4 must be an Object[]. A null passes the cast and reaches dispatchGenericEvent as null.
       Object[] args;
       try
@@ -447,12 +429,11 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -491,7 +472,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       }
       // The dispatch result is boxed the same way, so callers can test whether the event was
       // dispatched.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -746,7 +727,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     case 7: 
       // Checking the type here makes a mismatch fail during matching, before any apply body runs.
       // A nonzero result rejects the call.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -755,7 +736,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -769,7 +750,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
