@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The rules that the screen's jobs rest on: the frame's checks, coercion, sizes, errors and the
+ * The rules that the screen rests on: the frame's checks, coercion, sizes, errors and the
  * decimal format.
  */
 @RunWith(RobolectricTestRunner.class)

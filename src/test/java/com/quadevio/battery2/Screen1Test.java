@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The screen's jobs, each through Screen1 as its host builds it.
+ * What the screen does, each part through Screen1 as its host builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
